@@ -1,0 +1,80 @@
+package com.anchorfree.sdk;
+
+import android.os.Bundle;
+
+import com.anchorfree.vpnsdk.exceptions.VpnException;
+import com.anchorfree.vpnsdk.tracking.EventBase;
+import com.anchorfree.vpnsdk.tracking.Tracker;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class SdkEventsTracker {
+
+    /**
+     * Each param is copied into the Bundle as a string; params must not be null when toBundle
+     * runs.
+     */
+    public static class SdkEvent extends EventBase {
+        public final Map<String, String> params;
+
+        public SdkEvent(String str, Map<String, String> map) {
+            super(str);
+            this.params = map;
+        }
+
+        @Override // com.anchorfree.vpnsdk.tracking.EventBase
+        public Bundle toBundle() {
+            Bundle bundle = new Bundle();
+            for (String str : this.params.keySet()) {
+                bundle.putString(str, this.params.get(str));
+            }
+            return bundle;
+        }
+    }
+
+    /**
+     * A success event carries error_code 0. A failure carries error_code 2 plus the message and
+     * stack trace. Bundle entries are copied last, so a bundle key such as error_code replaces the
+     * value set here. Any Throwable, including one from a null bundle, is swallowed, so tracking
+     * never reaches the caller.
+     */
+    public void trackAuth(Exception exc, final Bundle bundle) {
+        try {
+            if (exc == null) {
+                Tracker.instance.track(new SdkEvent("sdk_auth", new HashMap<String, String>() {
+                    {
+                        put("error_code", Integer.toString(0));
+                        for (String str : bundle.keySet()) {
+                            put(str, String.valueOf(bundle.get(str)));
+                        }
+                    }
+                }));
+                return;
+            }
+            HashMap<String, String> hashMap = new HashMap<String, String>() {
+                {
+                    String message = exc.getMessage();
+                    // For a VpnException, its tracker name replaces the raw message.
+                    if (exc instanceof VpnException) {
+                        message = ((VpnException) exc).toTrackerName();
+                    }
+                    StringBuilder sb = new StringBuilder();
+                    for (StackTraceElement stackTraceElement : exc.getStackTrace()) {
+                        sb.append(stackTraceElement.toString());
+                        sb.append("\n");
+                    }
+                    String details = sb.toString();
+                    put("error", message);
+                    put("error_code", String.valueOf(2));
+                    put("details", details);
+                    for (String str : bundle.keySet()) {
+                        put(str, String.valueOf(bundle.get(str)));
+                    }
+                }
+            };
+            Tracker.instance.track(new SdkEvent("sdk_auth", hashMap));
+        } catch (Throwable unused) {
+        }
+    }
+}
