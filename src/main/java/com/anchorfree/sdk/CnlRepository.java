@@ -1,0 +1,7 @@
+package com.anchorfree.sdk;
+
+/**
+ * A source of the captive network list.
+ */
+public interface CnlRepository {
+}
