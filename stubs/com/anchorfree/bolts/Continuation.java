@@ -8,5 +8,5 @@ package com.anchorfree.bolts;
  * A step that runs when a task has finished and returns the next step's value.
  */
 public interface Continuation {
-    Object a(Task task) throws Exception;
+    Object then(Task task) throws Exception;
 }

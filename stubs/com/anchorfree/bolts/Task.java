@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
 public class Task {
     public static final ExecutorService BACKGROUND_EXECUTOR = bolts.Task.BACKGROUND_EXECUTOR;
     /** Runs commands on the UI thread. */
-    public static final Executor k = bolts.Task.UI_THREAD_EXECUTOR;
+    public static final Executor UI_THREAD_EXECUTOR = bolts.Task.UI_THREAD_EXECUTOR;
 
     private final bolts.Task task;
 

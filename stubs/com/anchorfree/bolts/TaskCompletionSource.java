@@ -17,7 +17,7 @@ public class TaskCompletionSource {
     /**
      * Sets the result if the task has none yet; returns whether it did.
      */
-    public boolean b(Object result) {
+    public boolean trySetResult(Object result) {
         return source.trySetResult(result);
     }
 }

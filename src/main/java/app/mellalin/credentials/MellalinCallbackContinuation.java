@@ -17,7 +17,7 @@ public final class MellalinCallbackContinuation implements Continuation {
      * next step gets no value.
      */
     @Override // com.anchorfree.bolts.Continuation
-    public final Object a(Task task) {
+    public final Object then(Task task) {
         MellalinCredentialsSource.deliverResult(callback, task);
         return null;
     }

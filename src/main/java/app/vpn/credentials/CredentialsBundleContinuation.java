@@ -20,7 +20,7 @@ public final class CredentialsBundleContinuation implements Continuation {
      * SwitchableCredentialsSource. Returns null.
      */
     @Override // com.anchorfree.bolts.Continuation
-    public final Object a(Task task) {
+    public final Object then(Task task) {
         SwitchableCredentialsSource.handleResult(name, bundle, task);
         return null;
     }

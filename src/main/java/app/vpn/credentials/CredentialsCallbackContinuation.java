@@ -17,7 +17,7 @@ public final class CredentialsCallbackContinuation implements Continuation {
      * the next step gets no value.
      */
     @Override // com.anchorfree.bolts.Continuation
-    public final Object a(Task task) {
+    public final Object then(Task task) {
         SwitchableCredentialsSource.deliverResult(callback, task);
         return null;
     }

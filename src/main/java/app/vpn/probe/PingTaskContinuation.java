@@ -16,7 +16,7 @@ public final class PingTaskContinuation implements Continuation {
     }
 
     @Override // com.anchorfree.bolts.Continuation
-    public final Object a(Task task) {
+    public final Object then(Task task) {
         Task source = this.sourceTask;
         PingProbe.handleResult(source, task);
         return source;

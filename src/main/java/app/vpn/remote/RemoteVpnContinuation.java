@@ -15,7 +15,7 @@ public final class RemoteVpnContinuation implements Continuation {
     }
 
     @Override // com.anchorfree.bolts.Continuation
-    public final Object a(Task task) {
+    public final Object then(Task task) {
         RemoteVpn.handleTaskResult(task);
         return null;
     }

@@ -17,7 +17,7 @@ public final class RemoteCompletableContinuation implements Continuation {
      * reach it.
      */
     @Override // com.anchorfree.bolts.Continuation
-    public final Object a(Task task) {
+    public final Object then(Task task) {
         AFVpnService.reportResult(callback, task);
         return task;
     }

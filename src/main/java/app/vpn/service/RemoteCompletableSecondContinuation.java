@@ -17,7 +17,7 @@ public final class RemoteCompletableSecondContinuation implements Continuation {
      * instead of the task.
      */
     @Override // com.anchorfree.bolts.Continuation
-    public final Object a(Task task) {
+    public final Object then(Task task) {
         AFVpnService.reportCompletion(callback, task);
         return null;
     }

@@ -17,7 +17,7 @@ public final class ServiceCompletableContinuation implements Continuation {
      * no value is passed on.
      */
     @Override // com.anchorfree.bolts.Continuation
-    public final Object a(Task task) {
+    public final Object then(Task task) {
         ServiceControl.reportResult(callback, task);
         return null;
     }

@@ -29,7 +29,7 @@ public final class ServiceControlContinuation implements Continuation {
      * Whatever handleContinuation returns becomes this step's result.
      */
     @Override // com.anchorfree.bolts.Continuation
-    public final Object a(Task task) {
+    public final Object then(Task task) {
         boolean currentFlag = this.flag;
         return this.serviceControl.handleContinuation(currentFlag, this.error, this.previousTask, this.extraFlag, this.reason, task);
     }

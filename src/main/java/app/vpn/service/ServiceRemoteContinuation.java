@@ -17,7 +17,7 @@ public final class ServiceRemoteContinuation implements Continuation {
      * Returns null, so no value is passed on.
      */
     @Override // com.anchorfree.bolts.Continuation
-    public final Object a(Task task) {
+    public final Object then(Task task) {
         ServiceControl.reportRemoteResult(callback, task);
         return null;
     }

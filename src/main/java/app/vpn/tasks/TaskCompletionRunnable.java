@@ -3,7 +3,7 @@ package app.vpn.tasks;
 import com.anchorfree.bolts.TaskCompletionSource;
 
 /**
- * Wraps a TaskCompletionSource so that calling b(null) on it can be scheduled as a Runnable.
+ * Wraps a TaskCompletionSource so that calling trySetResult(null) on it can be scheduled as a Runnable.
  */
 public final class TaskCompletionRunnable implements Runnable {
     private final TaskCompletionSource source;
@@ -14,6 +14,6 @@ public final class TaskCompletionRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        this.source.b(null);
+        this.source.trySetResult(null);
     }
 }

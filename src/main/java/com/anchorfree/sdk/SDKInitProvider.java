@@ -78,11 +78,11 @@ public class SDKInitProvider extends ContentProvider {
         RetryHelper retryHelper = new RetryHelper(Executors.newSingleThreadExecutor());
         locator.deps.put(RetryHelper.class, new DepsLocator.DepsObj(retryHelper, null));
         ExecutorService backgroundExecutor = Task.BACKGROUND_EXECUTOR;
-        Executor callbackExecutor = Task.k;
+        Executor callbackExecutor = Task.UI_THREAD_EXECUTOR;
         // Pick the executor that delivers remote VPN callbacks for the callback mode.
         int ordinal = RemoteVpn.Builder.CallbackMode.BACKGROUND.ordinal();
-        // Ordinal 0 keeps Task.k, 1 uses a DirectExecutor and 2 uses its own single thread. Any
-        // other value keeps the Task.k set above.
+        // Ordinal 0 keeps Task.UI_THREAD_EXECUTOR, 1 uses a DirectExecutor and 2 uses its own single
+        // thread. Any other value keeps the Task.UI_THREAD_EXECUTOR set above.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -92,7 +92,7 @@ public class SDKInitProvider extends ContentProvider {
                 callbackExecutor = new DirectExecutor();
             }
         } else {
-            callbackExecutor = Task.k;
+            callbackExecutor = Task.UI_THREAD_EXECUTOR;
         }
         RemoteVpn remoteVpn = new RemoteVpn(context, backgroundExecutor, callbackExecutor, true);
         RemoteVpnBolts remoteVpnBolts = new RemoteVpnBolts(remoteVpn);

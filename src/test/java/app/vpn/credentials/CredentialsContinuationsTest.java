@@ -26,8 +26,8 @@ public class CredentialsContinuationsTest {
         Recorder switchable = new Recorder();
         Recorder mellalin = new Recorder();
         for (Task task : Arrays.asList(Task.forResult("creds"), Task.forError(new Exception("denied")))) {
-            assertNull(new CredentialsCallbackContinuation(switchable).a(task));
-            assertNull(new MellalinCallbackContinuation(mellalin).a(task));
+            assertNull(new CredentialsCallbackContinuation(switchable).then(task));
+            assertNull(new MellalinCallbackContinuation(mellalin).then(task));
         }
         assertEquals(Arrays.asList("success:creds", "failure:denied"), switchable.calls);
         assertEquals(switchable.calls, mellalin.calls);
@@ -36,10 +36,10 @@ public class CredentialsContinuationsTest {
     @Test
     public void bundleContinuationPutsJsonAndRemovesOnFailure() {
         Bundle bundle = new Bundle();
-        new CredentialsBundleContinuation("creds", bundle).a(Task.forResult(Collections.singletonMap("user", "u1")));
+        new CredentialsBundleContinuation("creds", bundle).then(Task.forResult(Collections.singletonMap("user", "u1")));
         assertEquals("{\"user\":\"u1\"}", bundle.getString("creds"));
 
-        new CredentialsBundleContinuation("creds", bundle).a(Task.forError(new Exception("denied")));
+        new CredentialsBundleContinuation("creds", bundle).then(Task.forError(new Exception("denied")));
         assertFalse(bundle.containsKey("creds"));
     }
 }

@@ -25,15 +25,15 @@ public class ProbeAndRemoteContinuationsTest {
     @Test
     public void pingContinuationReturnsStoredTaskAndLogs() {
         Task ping = Task.forResult("42 ms");
-        assertSame(ping, new PingTaskContinuation(ping).a(Task.forResult("other")));
-        assertSame(ping, new PingTaskContinuation(ping).a(failed));
+        assertSame(ping, new PingTaskContinuation(ping).then(Task.forResult("other")));
+        assertSame(ping, new PingTaskContinuation(ping).then(failed));
         assertEquals(List.of("D 42 ms", "E java.lang.Exception: unreachable"), logs("PingProbe"));
     }
 
     @Test
     public void remoteVpnContinuationLogs() {
-        assertNull(RemoteVpnContinuation.INSTANCE.a(Task.forResult("connected")));
-        assertNull(RemoteVpnContinuation.INSTANCE.a(failed));
+        assertNull(RemoteVpnContinuation.INSTANCE.then(Task.forResult("connected")));
+        assertNull(RemoteVpnContinuation.INSTANCE.then(failed));
         assertEquals(List.of("D connected", "E java.lang.Exception: unreachable"), logs("RemoteVpn"));
     }
 

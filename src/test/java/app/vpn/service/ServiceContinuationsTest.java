@@ -22,10 +22,10 @@ public class ServiceContinuationsTest {
     public void reportContinuationsReachCompleteAndError() throws Exception {
         Recorder recorder = new Recorder();
         for (Task task : Arrays.asList(done, failed)) {
-            assertNull(new ServiceCompletableContinuation(recorder).a(task));
-            assertNull(new ServiceRemoteContinuation(recorder).a(task));
-            assertSame(task, new RemoteCompletableContinuation(recorder).a(task));
-            assertNull(new RemoteCompletableSecondContinuation(recorder).a(task));
+            assertNull(new ServiceCompletableContinuation(recorder).then(task));
+            assertNull(new ServiceRemoteContinuation(recorder).then(task));
+            assertSame(task, new RemoteCompletableContinuation(recorder).then(task));
+            assertNull(new RemoteCompletableSecondContinuation(recorder).then(task));
         }
         assertEquals(Arrays.asList("complete", "onComplete", "onComplete", "onComplete",
                 "error:broken", "onError:broken", "onError:broken", "onError:broken"), recorder.calls);
@@ -43,6 +43,6 @@ public class ServiceContinuationsTest {
 
     private Object run(boolean reportError, Exception error, boolean waitPrevious, Task task) {
         return new ServiceControlContinuation(new ServiceControl(), reportError, error, previous,
-                waitPrevious, "reason").a(task);
+                waitPrevious, "reason").then(task);
     }
 }

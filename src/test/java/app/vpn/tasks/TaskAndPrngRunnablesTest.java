@@ -18,7 +18,7 @@ public class TaskAndPrngRunnablesTest {
     public void completionRunnableSetsNullOnce() {
         TaskCompletionSource source = new TaskCompletionSource();
         new TaskCompletionRunnable(source).run();
-        assertFalse(source.b("late"));
+        assertFalse(source.trySetResult("late"));
         Task task = source.getTask();
         assertTrue(task.isCompleted());
         assertNull(task.getResult());
