@@ -8,7 +8,7 @@ public class ResourcesFlusher {
     /**
      * Throws NullPointerException, naming name, when value is null.
      */
-    public static void a(Object value, String name) {
+    public static void checkNotNull(Object value, String name) {
         if (value == null) {
             throw new NullPointerException(name);
         }

@@ -111,9 +111,9 @@ public class StringBuildUtils {
     new StringBuilder(length).append(a).append(b).append(c).toString();
   }
 
-  public static void registerProperties(String firstKey, String firstValue, zzelj secondKey, String secondValue, LinkedHashMap properties, String thirdKey, zzelj thirdValue) {
-    DeviceProperties.a(firstKey, firstValue);
-    DeviceProperties.a(secondKey, secondValue);
+  public static void registerProperties(String firstValue, String firstName, zzelj secondValue, String secondName, LinkedHashMap properties, String thirdKey, zzelj thirdValue) {
+    DeviceProperties.checkNotNull(firstValue, firstName);
+    DeviceProperties.checkNotNull(secondValue, secondName);
     properties.put(thirdKey, thirdValue);
   }
 

@@ -71,7 +71,7 @@ public class SDKInitProvider extends ContentProvider {
         Logger log = logger;
         Logger.delegate.e(log.tag, "onCreate");
         Context context = getContext();
-        ResourcesFlusher.a((Object) context, (String) null);
+        ResourcesFlusher.checkNotNull(context, null);
         DepsLocator locator = DepsLocator.getInstance();
         // Each registration below stores an instance with a null factory; RemoteConfigLoader is
         // the only one registered by factory.

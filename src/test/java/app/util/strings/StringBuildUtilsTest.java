@@ -52,15 +52,15 @@ public class StringBuildUtilsTest {
     }
 
     @Test
-    public void registerPropertiesChecksKeysThenPuts() {
+    public void registerPropertiesChecksValuesThenPuts() {
         LinkedHashMap properties = new LinkedHashMap();
         zzelj value = new zzelj();
-        StringBuildUtils.registerProperties("k1", "v1", new zzelj(), "v2", properties, "k3", value);
+        StringBuildUtils.registerProperties("v1", "first", new zzelj(), "second", properties, "k3", value);
         assertSame(value, properties.get("k3"));
 
         NullPointerException missing = assertThrows(NullPointerException.class, () ->
-                StringBuildUtils.registerProperties("k1", "v1", null, "v2", properties, "k4", value));
-        assertEquals("v2", missing.getMessage());
+                StringBuildUtils.registerProperties("v1", "first", null, "second", properties, "k4", value));
+        assertEquals("second", missing.getMessage());
         assertNull(properties.get("k4"));
     }
 }
