@@ -17,8 +17,7 @@ public final class PingTaskContinuation implements Continuation {
 
     @Override // com.anchorfree.bolts.Continuation
     public final Object then(Task task) {
-        Task source = this.sourceTask;
-        PingProbe.handleResult(source, task);
-        return source;
+        PingProbe.handleResult(sourceTask, task);
+        return sourceTask;
     }
 }

@@ -30,7 +30,6 @@ public final class ServiceControlContinuation implements Continuation {
      */
     @Override // com.anchorfree.bolts.Continuation
     public final Object then(Task task) {
-        boolean currentFlag = this.flag;
-        return this.serviceControl.handleContinuation(currentFlag, this.error, this.previousTask, this.extraFlag, this.reason, task);
+        return this.serviceControl.handleContinuation(this.flag, this.error, this.previousTask, this.extraFlag, this.reason, task);
     }
 }

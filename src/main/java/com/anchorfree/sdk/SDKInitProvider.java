@@ -68,15 +68,13 @@ public class SDKInitProvider extends ContentProvider {
 
     @Override // android.content.ContentProvider
     public boolean onCreate() {
-        Logger log = logger;
-        Logger.delegate.e(log.tag, "onCreate");
+        Logger.delegate.e(logger.tag, "onCreate");
         Context context = getContext();
         ResourcesFlusher.checkNotNull(context, null);
-        DepsLocator locator = DepsLocator.getInstance();
         // Each registration below stores an instance with a null factory; RemoteConfigLoader is
         // the only one registered by factory.
         RetryHelper retryHelper = new RetryHelper(Executors.newSingleThreadExecutor());
-        locator.deps.put(RetryHelper.class, new DepsLocator.DepsObj(retryHelper, null));
+        DepsLocator.getInstance().deps.put(RetryHelper.class, new DepsLocator.DepsObj(retryHelper, null));
         ExecutorService backgroundExecutor = Task.BACKGROUND_EXECUTOR;
         Executor callbackExecutor = Task.UI_THREAD_EXECUTOR;
         // Pick the executor that delivers remote VPN callbacks for the callback mode.
@@ -112,9 +110,8 @@ public class SDKInitProvider extends ContentProvider {
         ConnectionObserver connectionObserver = ConnectionObserverFactory.instance.create(context,
                 Executors.newSingleThreadScheduledExecutor(), true);
         DepsLocator.getInstance().deps.put(ConnectionObserver.class, new DepsLocator.DepsObj(connectionObserver, null));
-        DepsLocator configAccessLocator = DepsLocator.getInstance();
         RemoteConfigAccess remoteConfigAccess = new RemoteConfigAccess(dbStoreHelper);
-        configAccessLocator.deps.put(RemoteConfigAccess.class, new DepsLocator.DepsObj(remoteConfigAccess, null));
+        DepsLocator.getInstance().deps.put(RemoteConfigAccess.class, new DepsLocator.DepsObj(remoteConfigAccess, null));
         // The local repository is added before the remote one, and CombinedCnlRepository receives
         // them in that order.
         List<CnlRepository> repositories = new ArrayList<>();
@@ -126,12 +123,10 @@ public class SDKInitProvider extends ContentProvider {
         DepsLocator.getInstance().deps.put(CnlConfigHelper.class, new DepsLocator.DepsObj(cnlConfigHelper, null));
         SwitcherStartHelper switcherStartHelper = new SwitcherStartHelper(gson);
         DepsLocator.getInstance().deps.put(SwitcherStartHelper.class, new DepsLocator.DepsObj(switcherStartHelper, null));
-        DepsLocator fallbackLocator = DepsLocator.getInstance();
         TransportFallbackHandler fallbackHandler = new TransportFallbackHandler(switcherStartHelper);
-        fallbackLocator.deps.put(TransportFallbackHandler.class, new DepsLocator.DepsObj(fallbackHandler, null));
-        DepsLocator captivePortalLocator = DepsLocator.getInstance();
+        DepsLocator.getInstance().deps.put(TransportFallbackHandler.class, new DepsLocator.DepsObj(fallbackHandler, null));
         CaptivePortalReconnectionHandler captivePortalHandler = new CaptivePortalReconnectionHandler(3);
-        captivePortalLocator.deps.put(CaptivePortalReconnectionHandler.class, new DepsLocator.DepsObj(captivePortalHandler, null));
+        DepsLocator.getInstance().deps.put(CaptivePortalReconnectionHandler.class, new DepsLocator.DepsObj(captivePortalHandler, null));
         // DeviceIdStorage is not registered itself; it is reached only through DeviceIDProvider.
         DeviceIdStorage deviceIdStorage = new DeviceIdStorage(dbStoreHelper);
         DeviceIDProvider deviceIdProvider = new DeviceIDProvider(context, deviceIdStorage);
@@ -142,10 +137,9 @@ public class SDKInitProvider extends ContentProvider {
         // three.
         CredsSourcePicker sourcePicker = new CredsSourcePicker(configSource, Executors.newSingleThreadExecutor(), sourceFactory, remoteVpnBolts);
         DepsLocator.getInstance().deps.put(CredsSourcePicker.class, new DepsLocator.DepsObj(sourcePicker, null));
-        DepsLocator loaderLocator = DepsLocator.getInstance();
         RemoteConfigLoaderFactory loaderFactory = new RemoteConfigLoaderFactory(context, configSource, gson, dbStoreHelper, eventBus);
         // The loader is registered through its factory instead of an instance.
-        loaderLocator.deps.put(RemoteConfigLoader.class, new DepsLocator.DepsObj(null, loaderFactory));
+        DepsLocator.getInstance().deps.put(RemoteConfigLoader.class, new DepsLocator.DepsObj(null, loaderFactory));
         // globalSdk is assigned only after every registration above is done.
         globalSdk = new UnifiedSDKGlobal(context);
         // Returning true tells Android the provider loaded.
