@@ -9,19 +9,19 @@ import com.anchorfree.vpnsdk.vpnservice.ServiceControl;
  * constructor order, followed by the finished task.
  */
 public final class ServiceControlContinuation implements Continuation {
-    private final boolean flag;
+    private final boolean reportError;
     private final Exception error;
     private final Task previousTask;
-    private final boolean extraFlag;
+    private final boolean waitPrevious;
     private final ServiceControl serviceControl;
     private final String reason;
 
-    public ServiceControlContinuation(ServiceControl serviceControl, boolean flag, Exception error, Task previousTask, boolean extraFlag, String reason) {
+    public ServiceControlContinuation(ServiceControl serviceControl, boolean reportError, Exception error, Task previousTask, boolean waitPrevious, String reason) {
         this.serviceControl = serviceControl;
-        this.flag = flag;
+        this.reportError = reportError;
         this.error = error;
         this.previousTask = previousTask;
-        this.extraFlag = extraFlag;
+        this.waitPrevious = waitPrevious;
         this.reason = reason;
     }
 
@@ -30,6 +30,6 @@ public final class ServiceControlContinuation implements Continuation {
      */
     @Override // com.anchorfree.bolts.Continuation
     public final Object then(Task task) {
-        return this.serviceControl.handleContinuation(this.flag, this.error, this.previousTask, this.extraFlag, this.reason, task);
+        return this.serviceControl.handleContinuation(this.reportError, this.error, this.previousTask, this.waitPrevious, this.reason, task);
     }
 }

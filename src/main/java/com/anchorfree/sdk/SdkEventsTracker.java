@@ -18,16 +18,16 @@ public class SdkEventsTracker {
     public static class SdkEvent extends EventBase {
         public final Map<String, String> params;
 
-        public SdkEvent(String str, Map<String, String> map) {
-            super(str);
-            this.params = map;
+        public SdkEvent(String name, Map<String, String> params) {
+            super(name);
+            this.params = params;
         }
 
         @Override // com.anchorfree.vpnsdk.tracking.EventBase
         public Bundle toBundle() {
             Bundle bundle = new Bundle();
-            for (String str : this.params.keySet()) {
-                bundle.putString(str, this.params.get(str));
+            for (String key : this.params.keySet()) {
+                bundle.putString(key, this.params.get(key));
             }
             return bundle;
         }
@@ -45,8 +45,8 @@ public class SdkEventsTracker {
                 Tracker.instance.track(new SdkEvent("sdk_auth", new HashMap<String, String>() {
                     {
                         put("error_code", Integer.toString(0));
-                        for (String str : bundle.keySet()) {
-                            put(str, String.valueOf(bundle.get(str)));
+                        for (String key : bundle.keySet()) {
+                            put(key, String.valueOf(bundle.get(key)));
                         }
                     }
                 }));
@@ -68,8 +68,8 @@ public class SdkEventsTracker {
                     put("error", message);
                     put("error_code", String.valueOf(2));
                     put("details", details);
-                    for (String str : bundle.keySet()) {
-                        put(str, String.valueOf(bundle.get(str)));
+                    for (String key : bundle.keySet()) {
+                        put(key, String.valueOf(bundle.get(key)));
                     }
                 }
             };
