@@ -3,7 +3,8 @@ package app.vpn.tasks;
 import com.anchorfree.bolts.TaskCompletionSource;
 
 /**
- * Wraps a TaskCompletionSource so that calling trySetResult(null) on it can be scheduled as a Runnable.
+ * Wraps a TaskCompletionSource so that calling trySetResult(null) on it can be scheduled as a
+ * Runnable.
  */
 public final class TaskCompletionRunnable implements Runnable {
     private final TaskCompletionSource source;
